@@ -1,0 +1,5 @@
+package ellenor.util;
+
+public interface IParasite {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the parasites mod's ranged weapons.
+package com.dhanantry.scapeandrunparasites.item.tool;
+
+public class WeaponToolRangeBase {
+
+}
