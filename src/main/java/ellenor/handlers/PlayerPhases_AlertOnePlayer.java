@@ -36,8 +36,8 @@ public class PlayerPhases_AlertOnePlayer {
             	for(Entity e : worldIn.field_72996_f) {
                     // 65536 is 256 squared, compared against squared distance so no square root is
                     // needed.
-                    if (((Entity)((Object)e)) instanceof EntityParasiteBase && e.func_70068_e(target) <= 65536D) {
-                    	((EntityParasiteBase)((Object)e)).func_70690_d(new PotionEffect(SRPPotions.RAGE_E, 2400, 1, false, false));
+                    if (e instanceof EntityParasiteBase && e.func_70068_e(target) <= 65536D) {
+                    	((EntityParasiteBase)e).func_70690_d(new PotionEffect(SRPPotions.RAGE_E, 2400, 1, false, false));
                     }
             	}
             }
